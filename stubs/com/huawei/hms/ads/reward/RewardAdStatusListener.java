@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Huawei Ads SDK, which no registry here serves: written from this project's
+ * callers alone, with only the members they call.
+ */
+package com.huawei.hms.ads.reward;
+
+public class RewardAdStatusListener {
+    public void onRewardAdClosed() {
+    }
+
+    public void onRewardAdFailedToShow(int errorCode) {
+    }
+
+    public void onRewardAdOpened() {
+    }
+
+    public void onRewarded(Reward reward) {
+    }
+}
