@@ -6,7 +6,7 @@ package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -47,8 +47,10 @@ public class NativeAdLoader {
                     adListener.onAdFailed(AdParam.INVALID_AD_ID);
                     return;
                 }
-                NativeAd ad = new NativeAd("Ad for " + adId, new ColorDrawable(Color.rgb(0x3F, 0x51, 0xB5)),
-                        servedCreativeType, adListener);
+                GradientDrawable image = new GradientDrawable();
+                image.setColor(Color.rgb(0x3F, 0x51, 0xB5));
+                image.setSize(320, 180);
+                NativeAd ad = new NativeAd("Ad for " + adId, image, servedCreativeType, adListener);
                 loadedListener.onNativeAdLoaded(ad);
                 adListener.onAdLoaded();
             }
