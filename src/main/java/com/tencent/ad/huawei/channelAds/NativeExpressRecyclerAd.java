@@ -133,10 +133,13 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
 	}
 
 	/**
-	 * Called by the loader for each ad; the previous mNativeAd is replaced without destroy.
+	 * Called by the loader for each ad; the previous mNativeAd is destroyed and replaced.
 	 */
 	void OnLoadSuccess(NativeAd nativeAd) {
 		isLoaded = true;
+		if (mNativeAd != null) {
+			mNativeAd.destroy();
+		}
 		mNativeAd = nativeAd;
 		String msg = GetAdsInfo();
 		LogUtil.Log("huawei NativeExpressADView onADLoaded:" + msg +"--NativeTyep:"+ getMNativeTyep()+"--CreativeType:"+nativeAd.getCreativeType());
@@ -190,10 +193,11 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
 		ThreadUtils.runOnUIThread(new Runnable() {
 			@Override
 			public void run() {
-				// A non-type-1 ad still on show is only logged and loading continues; a shown
-				// type-1 ad is torn down first so the new one can replace it.
+				// A non-type-1 ad still on show stays on show until it is closed, and nothing loads; a
+				// shown type-1 ad is torn down first so the new one can replace it.
 				if (getMNativeTyep() != 1 && getOnShow()) {
 					LogUtil.Log("huawei NativeExpressADView LoadChannelAds On Show?");
+					return;
 				} else if (getMNativeTyep() == 1 && getOnShow()) {
 					if (mNativeAd != null) {
 						mNativeAd.destroy();

@@ -63,6 +63,20 @@ public class NativeExpressRecyclerAdTest {
     }
 
     @Test
+    public void loadWhileAnInterstitialIsOnShowLeavesItClosable() {
+        createAndLoad("unit-1", 2);
+        ad.ShowChannelAds();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        ad.LoadChannelAds();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ad.getMNativeInterstitialView().findViewById(R.id.native_interstitial_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, ad.getMNativeParent().getVisibility());
+        assertEquals("onAdClosed " + ad.GetAdsInfo(), game.events.get(game.events.size() - 1));
+    }
+
+    @Test
     public void emptyAdUnitIdFailsToLoad() {
         createAndLoad("", 2);
         assertEquals(List.of("onAdFailedToLoad " + ad.GetAdsInfo()), game.events);
