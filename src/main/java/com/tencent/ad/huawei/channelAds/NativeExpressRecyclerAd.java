@@ -75,7 +75,7 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
 				.setStartMuted(true)
 				.setAutoPlayNetwork(1)
 				.build();
-		NativeAdConfiguration.Builder builder2 = new NativeAdConfiguration.Builder()
+		NativeAdConfiguration.Builder configurationBuilder = new NativeAdConfiguration.Builder()
 				.setVideoConfiguration(mvideoConfiguration);
 		builder
 				.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
@@ -126,9 +126,9 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
 		// Only type 2 asks for a fixed 360 by 240 ad size; every other type leaves the size to the
 		// configuration defaults.
 		if (getMNativeTyep() == 2) {
-			builder2.setAdSize(new AdSize(360, 240));
+			configurationBuilder.setAdSize(new AdSize(360, 240));
 		}
-		builder.setNativeAdOptions(builder2.build());
+		builder.setNativeAdOptions(configurationBuilder.build());
 		mNativeAdLoader = builder.build();
 	}
 
