@@ -151,17 +151,16 @@ public class RewardBasedVideo extends ChannelAdsBase {
     RewardAdStatusListener mRewardAdStatusListener = new RewardAdStatusListener() {
         @Override
         public void onRewardAdClosed() {
-            String a = GetAdsInfo();
-            LogUtil.Log(String.format(Locale.getDefault(), "huawei-Reward Video Close mAdUnitId: %s,mes:%s", mAdUnitId, a));
+            LogUtil.Log(String.format(Locale.getDefault(), "huawei-Reward Video Close mAdUnitId: %s,mes:%s", mAdUnitId, GetAdsInfo()));
             HideChannelAds();
         }
 
         @Override
-        public void onRewardAdFailedToShow(int i) {
+        public void onRewardAdFailedToShow(int errorCode) {
             // A show failure is reported as a network error and then hidden, which destroys the
             // ad.
             adListener.onNetError("");
-            LogUtil.Log("huawei-video onRewardAdFailedToShow code: " + i);
+            LogUtil.Log("huawei-video onRewardAdFailedToShow code: " + errorCode);
             HideChannelAds();
         }
 
